@@ -1,0 +1,67 @@
+package org.cocos2dx.lua;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+import net.veltatia.rabbitfly.R;
+
+public class LaunchActivity extends Activity {
+
+    String pageuint="ca-app-pub-0000000000000000/0000000000";
+    String appid="ca-app-pub-0000000000000000~0000000000";
+    InterstitialAd interstitial;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This layout stays visible while the ad loads.
+        setContentView(R.layout.activity_launch);
+
+        MobileAds.initialize(this, appid);
+        // addPage must run before toShowPageAd, because it creates interstitial and attaches the
+        // listener; otherwise loadAd would hit null or a load result could go unheard.
+        addPage();
+        toShowPageAd();
+    }
+
+    void addPage(){
+        interstitial = new InterstitialAd(this);
+        interstitial.setAdUnitId(pageuint);
+        // Show the interstitial once loaded; continue to the game after it closes or fails
+        AdListener adListener=new AdListener(){
+            @Override
+            public void onAdLoaded() {
+                super.onAdLoaded();
+                interstitial.show();
+            }
+
+            @Override
+            public void onAdClosed() {
+                startActivity(new Intent(LaunchActivity.this,AppActivity.class));
+                // finish drops this screen from the back stack, so pressing back in the game does
+                // not return here.
+                finish();
+            }
+
+            @Override
+            public void onAdFailedToLoad(int i) {
+                startActivity(new Intent(LaunchActivity.this,AppActivity.class));
+                finish();
+            }
+
+
+        };
+        interstitial.setAdListener(adListener);
+    }
+
+    void toShowPageAd(){
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitial.loadAd(adRequest);
+    }
+}
