@@ -38,7 +38,7 @@ public class LaunchActivity extends Activity {
             @Override
             public void onAdLoaded() {
                 super.onAdLoaded();
-                interstitial.show();
+                if (!isFinishing()) interstitial.show();
             }
 
             @Override
@@ -51,7 +51,7 @@ public class LaunchActivity extends Activity {
 
             @Override
             public void onAdFailedToLoad(int i) {
-                startActivity(new Intent(LaunchActivity.this,AppActivity.class));
+                if (!isFinishing()) startActivity(new Intent(LaunchActivity.this,AppActivity.class));
                 finish();
             }
 

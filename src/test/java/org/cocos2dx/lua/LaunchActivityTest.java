@@ -1,6 +1,7 @@
 package org.cocos2dx.lua;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,7 +14,6 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class LaunchActivityTest {
 
-    // setup() runs the main looper, where the ad answers.
     private void assertOpensGame(String adUnitId) {
         ActivityController<LaunchActivity> controller = Robolectric.buildActivity(LaunchActivity.class);
         if (adUnitId != null) controller.get().pageuint = adUnitId;
@@ -31,5 +31,13 @@ public class LaunchActivityTest {
     @Test
     public void failedAdLoadOpensGame() {
         assertOpensGame("");
+    }
+
+    @Test
+    public void backWhileAdLoadsDoesNotOpenGame() {
+        LaunchActivity activity = Robolectric.buildActivity(LaunchActivity.class).create().get();
+        activity.onBackPressed();
+        shadowOf(activity.getMainLooper()).idle();
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }

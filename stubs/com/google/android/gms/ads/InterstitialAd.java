@@ -23,7 +23,7 @@ public class InterstitialAd {
 
     public void loadAd(AdRequest request) {
         if (adUnitId.matches("ca-app-pub-\\d+/\\d+")) handler.post(() -> listener.onAdLoaded());
-        else handler.post(() -> listener.onAdFailedToLoad(AdRequest.ERROR_CODE_INVALID_REQUEST));
+        else handler.post(() -> listener.onAdFailedToLoad(1));
     }
 
     public void show() {
