@@ -13,7 +13,7 @@ import net.veltatia.rabbitfly.R;
 
 public class LaunchActivity extends Activity {
 
-    String pageuint="ca-app-pub-0000000000000000/0000000000";
+    String adUnitId="ca-app-pub-0000000000000000/0000000000";
     String appid="ca-app-pub-0000000000000000~0000000000";
     InterstitialAd interstitial;
 
@@ -32,7 +32,7 @@ public class LaunchActivity extends Activity {
 
     void addPage(){
         interstitial = new InterstitialAd(this);
-        interstitial.setAdUnitId(pageuint);
+        interstitial.setAdUnitId(adUnitId);
         // Show the interstitial once loaded; continue to the game after it closes or fails
         AdListener adListener=new AdListener(){
             @Override

@@ -16,7 +16,7 @@ public class LaunchActivityTest {
 
     private void assertOpensGame(String adUnitId) {
         ActivityController<LaunchActivity> controller = Robolectric.buildActivity(LaunchActivity.class);
-        if (adUnitId != null) controller.get().pageuint = adUnitId;
+        if (adUnitId != null) controller.get().adUnitId = adUnitId;
         LaunchActivity activity = controller.setup().get();
         assertEquals(AppActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
