@@ -24,13 +24,13 @@ public class LaunchActivity extends Activity {
         setContentView(R.layout.activity_launch);
 
         MobileAds.initialize(this, appid);
-        // addPage must run before toShowPageAd, because it creates interstitial and attaches the
+        // setUpAd must run before requestAd, because it creates interstitial and attaches the
         // listener; otherwise loadAd would hit null or a load result could go unheard.
-        addPage();
-        toShowPageAd();
+        setUpAd();
+        requestAd();
     }
 
-    void addPage(){
+    void setUpAd(){
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(adUnitId);
         // Show the interstitial once loaded; continue to the game after it closes or fails
@@ -60,7 +60,7 @@ public class LaunchActivity extends Activity {
         interstitial.setAdListener(adListener);
     }
 
-    void toShowPageAd(){
+    void requestAd(){
         AdRequest adRequest = new AdRequest.Builder().build();
         interstitial.loadAd(adRequest);
     }
