@@ -50,7 +50,7 @@ public class LaunchActivity extends Activity {
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
+            public void onAdFailedToLoad(int errorCode) {
                 if (!isFinishing()) startActivity(new Intent(LaunchActivity.this,AppActivity.class));
                 finish();
             }
